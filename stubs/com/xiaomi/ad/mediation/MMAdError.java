@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad mediation SDK's load error (see MMAdConfig).
+ */
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+    /** A load made before MiMoNewSdk.init has answered. */
+    public static final int ERROR_SDK_NOT_READY = -1;
+
+    public final int errorCode;
+
+    public MMAdError(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}
