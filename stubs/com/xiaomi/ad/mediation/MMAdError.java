@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad mediation SDK's load error (see MMAdConfig).
+ * Stand-in for the ad mediation SDK's load error (see MMAdConfig); nothing reads its code.
  */
 package com.xiaomi.ad.mediation;
 
@@ -7,9 +7,6 @@ public class MMAdError {
     /** A load made before MiMoNewSdk.init has answered. */
     public static final int ERROR_SDK_NOT_READY = -1;
 
-    public final int errorCode;
-
     public MMAdError(int errorCode) {
-        this.errorCode = errorCode;
     }
 }
