@@ -104,7 +104,8 @@ public class XiaoMiManager extends SDKClass {
                     @Override
                     public void run() {
                         // Once the SDK is ready, only the reward video is reloaded here. The
-                        // interstitial reloads itself in onAdClosed.
+                        // interstitial reloads itself in onAdClosed, or in showInter after a
+                        // failed load.
                         if (mMiMoNewSdkReady) {
                             _loadVideo();
                         } else {
@@ -114,6 +115,11 @@ public class XiaoMiManager extends SDKClass {
                                 @Override
                                 public void onFailed(int i) {
                                     Log.d(TAG, "mediation config init failed errorCode = " + i);
+                                    // No video loads for a pending request, so it is answered false.
+                                    if (mNeedToShowVideo) {
+                                        mNeedToShowVideo = false;
+                                        Utils.callCocos2dxJavascript("onVideoShow && onVideoShow(%s)", false);
+                                    }
                                 }
 
                                 @Override
@@ -204,6 +210,11 @@ public class XiaoMiManager extends SDKClass {
             public void onRewardVideoAdLoadError(MMAdError mmAdError) {
                 Log.d(TAG, "_loadVideo onRewardVideoAdLoadError");
                 mRewardAdError.setValue(mmAdError);
+                // A pending request gets no video from this load, so it is answered false.
+                if (mNeedToShowVideo) {
+                    mNeedToShowVideo = false;
+                    Utils.callCocos2dxJavascript("onVideoShow && onVideoShow(%s)", false);
+                }
             }
 
             @Override
@@ -212,7 +223,7 @@ public class XiaoMiManager extends SDKClass {
                 if (ad != null) {
                     mRewardAd.setValue(ad);
                 } else {
-                    mRewardAdError.setValue(new MMAdError(-100));
+                    onRewardVideoAdLoadError(new MMAdError(-100));
                 }
                 // The flag is cleared before calling showVideo, which sets it again if no ad is
                 // held yet.
@@ -227,12 +238,14 @@ public class XiaoMiManager extends SDKClass {
     /**
      * When permissions are already held, the listener runs synchronously. Otherwise it runs later
      * from onRequestPermissionsResult, and only if the user grants them. On denial nothing is
-     * reported to script.
+     * reported to script. Before _initAd has set the listener, nothing runs.
      */
     private void _requestPermissions() {
         Log.d(TAG, "_requestPermissions");
         if (Utils.isPermissionsGranted(mContext, mPermissions)) {
-            mPermissionsListener.onCallBack(mContext);
+            if (mPermissionsListener != null) {
+                mPermissionsListener.onCallBack(mContext);
+            }
         } else {
             // A pending video request is dropped while the permission dialog is up. After the
             // grant the video is only loaded, not shown.
@@ -248,8 +261,8 @@ public class XiaoMiManager extends SDKClass {
             public void onExit(int resultCode) {
                 // Only result code 10001 ends the process. Any other code leaves the game running.
                 if (resultCode == 10001) {
-                    android.os.Process.killProcess(android.os.Process.myPid());
                     Utils.callCocos2dxJavascript("onExit && onExit()");
+                    android.os.Process.killProcess(android.os.Process.myPid());
                 }
             }
         });
@@ -296,8 +309,8 @@ public class XiaoMiManager extends SDKClass {
     public static void showBanner() {
         Log.d(TAG, "showBanner");
         // Stays true for 30 s after the user dismisses the banner, and showBanner is a no-op
-        // during that time.
-        if (!mBannerDismissed) {
+        // during that time. It is also a no-op before login has built mAdBanner in _initAd.
+        if (!mBannerDismissed && mAdBanner != null) {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -387,8 +400,8 @@ public class XiaoMiManager extends SDKClass {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Without a loaded ad this does nothing, and no onInterShow result is sent to
-                // script.
+                // Without a loaded ad nothing is shown, and no onInterShow result is sent to
+                // script. After a failed load, the next load is started here.
                 if (mInterstitialAd.getValue() != null) {
                     mInterstitialAd.getValue().setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
                         @Override
@@ -430,6 +443,9 @@ public class XiaoMiManager extends SDKClass {
                         }
                     });
                     mInterstitialAd.getValue().showAd(mActivity);
+                } else if (mInterstitialAdError.getValue() != null) {
+                    mInterstitialAdError.setValue(null);
+                    _loadInter();
                 }
             }
         });
@@ -438,7 +454,8 @@ public class XiaoMiManager extends SDKClass {
     public static void showVideo() {
         Log.d(TAG, "showVideo");
         // Without a ready ad, the request is remembered and sent through the permission path. That
-        // path loads the video, or first inits the SDK, and onRewardVideoAdLoaded then shows it.
+        // path loads the video, or first inits the SDK, and onRewardVideoAdLoaded then shows it. A
+        // failed load answers false instead.
         if (mRewardAd.getValue() != null) {
             mRewardAd.getValue().setInteractionListener(new MMRewardVideoAd.RewardVideoAdInteractionListener() {
                 @Override
