@@ -113,8 +113,8 @@ public class XiaoMiManager extends SDKClass {
                             // callback tries init again.
                             MiMoNewSdk.init(mContext, mAppId, "Bubble Shooter", new MIMOAdSdkConfig.Builder().setDebug(false).setStaging(false).build(), new IMediationConfigInitListener() {
                                 @Override
-                                public void onFailed(int i) {
-                                    Log.d(TAG, "mediation config init failed errorCode = " + i);
+                                public void onFailed(int errorCode) {
+                                    Log.d(TAG, "mediation config init failed errorCode = " + errorCode);
                                     // No video loads for a pending request, so it is answered false.
                                     if (mNeedToShowVideo) {
                                         mNeedToShowVideo = false;
@@ -320,13 +320,13 @@ public class XiaoMiManager extends SDKClass {
 
                         mBannerContainer = new FrameLayout(mContext);
                         //添加容器属性
-                        FrameLayout.LayoutParams Layoutparams = new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.WRAP_CONTENT,
                                 FrameLayout.LayoutParams.WRAP_CONTENT);
                         //设置容器置于底部
-                        Layoutparams.gravity = Gravity.BOTTOM;
+                        layoutParams.gravity = Gravity.BOTTOM;
                         //容器添加到整体
-                        mActivity.mFrameLayout.addView(mBannerContainer, Layoutparams);
+                        mActivity.mFrameLayout.addView(mBannerContainer, layoutParams);
                         mBannerContainer.removeAllViews();
 
                         MMAdConfig adConfig = new MMAdConfig();
@@ -416,7 +416,7 @@ public class XiaoMiManager extends SDKClass {
                         }
 
                         @Override
-                        public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
+                        public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int errorCode, String message) {
                             Log.d(TAG, "showInter onAdRenderFail");
                             Utils.callCocos2dxJavascript("onInterShow && onInterShow(%s)", false);
                         }
@@ -529,7 +529,7 @@ public class XiaoMiManager extends SDKClass {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
     }
 
