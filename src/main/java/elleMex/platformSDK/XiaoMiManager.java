@@ -336,7 +336,6 @@ public class XiaoMiManager extends SDKClass {
                         adConfig.viewWidth = 600;
                         adConfig.viewHeight = 90;
                         adConfig.setBannerContainer(mBannerContainer);
-                        adConfig.setBannerContainer(mBannerContainer);
                         adConfig.setBannerActivity(mActivity);
                         mAdBanner.load(adConfig, new MMAdBanner.BannerAdListener() {
                             @Override
